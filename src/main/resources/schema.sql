@@ -1,0 +1,10 @@
+create table M_APPLICATION_INFO (OS_ID int primary key, OS_NAME varchar, TOP_UNIT varchar, CREATOR varchar);
+create table F_DATABASE_INFO (OS_ID int, NAME varchar);
+create table M_META_FORM_MODEL (OS_ID int, NAME varchar);
+create table F_GROUP_TABLE (OS_ID int, NAME varchar);
+create table Q_DATA_PACKET (OS_ID int, NAME varchar);
+create table Q_DATA_PACKET_PARAM (OS_ID int, NAME varchar);
+create table F_MD_TABLE (OS_ID int, NAME varchar);
+create table F_MD_COLUMN (OS_ID int, NAME varchar);
+create table F_MD_RELATION (OS_ID int, NAME varchar);
+create table F_MD_REL_DETAIL (OS_ID int, NAME varchar);
