@@ -40,11 +40,12 @@ public class ModelExportManagerImpl implements ModelExportManager {
     public Integer createApp(JSONObject modelInfo, String topUnit, String userCode) {
         Integer osId = jdbcTemplate.queryForObject("select coalesce(max(OS_ID), 0) + 1 from M_APPLICATION_INFO", Integer.class);
         for (TableName table : TableName.values()) {
+            SimpleJdbcInsert insert = new SimpleJdbcInsert(jdbcTemplate).withTableName(table.name());
             for (JSONObject row : modelInfo.getJSONArray(table.name()).toJavaList(JSONObject.class)) {
                 row.put("OS_ID", osId);
                 row.put("TOP_UNIT", topUnit);
                 row.put("CREATOR", userCode);
-                new SimpleJdbcInsert(jdbcTemplate).withTableName(table.name()).execute(row);
+                insert.execute(row);
             }
         }
         return osId;
